@@ -1,0 +1,15 @@
+public final class g extends Thread {
+	public boolean n=true;
+
+	public final void run() {
+		// m is null when quit() let the game go before this thread began.
+		for(i m=NET_Lizard.game;n&&m!=null&&m.R;c()) m.repaint();
+	}
+
+	public static void c() {
+		try {
+			Thread.sleep(50);
+		} catch (Exception ex) {
+		}
+	}
+}

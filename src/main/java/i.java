@@ -1,0 +1,20 @@
+import javax.microedition.lcdui.*;
+
+public final class i extends Canvas {
+	public static boolean cM;
+	public boolean R;
+	public g cN;
+	public Image eY;
+
+	public final void l() {
+		if(cM) eY=Image.createImage(getWidth(),getHeight());
+		R=true;
+		cN=new g();
+		cN.start();
+		c.r.setCurrent(this);
+	}
+
+	public final void paint(Graphics x) {
+		x.drawImage(eY,0,0,0);
+	}
+}

@@ -1,0 +1,20 @@
+import static org.junit.Assert.*;
+import org.junit.Test;
+import org.microemu.app.Headless;
+
+public class NET_LizardTest {
+	@Test(timeout=9000)
+	public void jobs() throws Exception {
+		String[] a={"--appclassloader","system","NET_Lizard"};
+		Headless.main(a);
+		i m=NET_Lizard.game;
+		g t=m.cN;
+		while(c.r.getCurrent()!=m) Thread.sleep(9);
+		NET_Lizard.instance.pauseApp();
+		NET_Lizard.instance.startApp();
+		assertSame(t,m.cN);
+		assertTrue(t.isAlive());
+		NET_Lizard.instance.destroyApp(true);
+		t.join();
+	}
+}
