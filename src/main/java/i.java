@@ -17,4 +17,9 @@ public final class i extends Canvas {
 	public final void paint(Graphics x) {
 		x.drawImage(eY,0,0,0);
 	}
+
+	public final void keyPressed(int k) {
+		R=false;
+		NET_Lizard.quit();
+	}
 }

@@ -16,5 +16,8 @@ public class NET_LizardTest {
 		assertTrue(t.isAlive());
 		NET_Lizard.instance.destroyApp(true);
 		t.join();
+		Headless.main(a);
+		NET_Lizard.game.keyPressed(0);
+		assertNull(NET_Lizard.instance);
 	}
 }
