@@ -4,13 +4,13 @@ public final class NET_Lizard extends MIDlet {
 	public static NET_Lizard instance;
 	// 0 = not started, 1 = running, 2 = paused
 	public static int state=0;
-	public static i game;
+	public static Game game;
 	public static boolean running=true;
 
 	public NET_Lizard() {
 		instance = this;
 		if(c.r==null) c.d();
-		if(game==null) game=new i();
+		if(game==null) game=new Game();
 	}
 
 	public final void destroyApp(boolean unconditional) {
@@ -54,7 +54,7 @@ public final class NET_Lizard extends MIDlet {
 	public final void startApp() {
 		// Only a fresh start runs game.l(); resuming from pause skips it.
 		if(state==0) {
-			i.cM=true;
+			Game.cM=true;
 			game.l();
 		} 
 		state=1;

@@ -3,7 +3,7 @@ public final class g extends Thread {
 
 	public final void run() {
 		// m is null when quit() let the game go before this thread began.
-		for(i m=NET_Lizard.game;n&&m!=null&&m.R;c()) m.repaint();
+		for(Game m=NET_Lizard.game;n&&m!=null&&m.R;c()) m.repaint();
 	}
 
 	public static void c() {

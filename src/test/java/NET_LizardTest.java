@@ -7,7 +7,7 @@ public class NET_LizardTest {
 	public void jobs() throws Exception {
 		String[] a={"--appclassloader","system","NET_Lizard"};
 		Headless.main(a);
-		i m=NET_Lizard.game;
+		Game m=NET_Lizard.game;
 		g t=m.cN;
 		while(c.r.getCurrent()!=m) Thread.sleep(9);
 		NET_Lizard.instance.pauseApp();

@@ -1,6 +1,6 @@
 import javax.microedition.lcdui.*;
 
-public final class i extends Canvas {
+public final class Game extends Canvas {
 	public static boolean cM;
 	public boolean R;
 	public g cN;
