@@ -3,13 +3,13 @@ import javax.microedition.lcdui.*;
 public final class Game extends Canvas {
 	public static boolean cM;
 	public boolean R;
-	public g cN;
+	public Loop cN;
 	public Image eY;
 
 	public final void l() {
 		if(cM) eY=Image.createImage(getWidth(),getHeight());
 		R=true;
-		cN=new g();
+		cN=new Loop();
 		cN.start();
 		c.r.setCurrent(this);
 	}

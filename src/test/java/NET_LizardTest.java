@@ -8,7 +8,7 @@ public class NET_LizardTest {
 		String[] a={"--appclassloader","system","NET_Lizard"};
 		Headless.main(a);
 		Game m=NET_Lizard.game;
-		g t=m.cN;
+		Loop t=m.cN;
 		while(c.r.getCurrent()!=m) Thread.sleep(9);
 		NET_Lizard.instance.pauseApp();
 		NET_Lizard.instance.startApp();

@@ -1,4 +1,4 @@
-public final class g extends Thread {
+public final class Loop extends Thread {
 	public boolean n=true;
 
 	public final void run() {
