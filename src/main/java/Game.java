@@ -14,8 +14,8 @@ public final class Game extends Canvas {
 		c.r.setCurrent(this);
 	}
 
-	public final void paint(Graphics x) {
-		x.drawImage(eY,0,0,0);
+	public final void paint(Graphics g) {
+		g.drawImage(eY,0,0,0);
 	}
 
 	public final void keyPressed(int k) {
