@@ -3,10 +3,10 @@ public final class Loop extends Thread {
 
 	public final void run() {
 		// m is null when quit() let the game go before this thread began.
-		for(Game m=NET_Lizard.game;n&&m!=null&&m.R;c()) m.repaint();
+		for(Game m=NET_Lizard.game;n&&m!=null&&m.R;nap()) m.repaint();
 	}
 
-	public static void c() {
+	public static void nap() {
 		try {
 			Thread.sleep(50);
 		} catch (Exception ex) {

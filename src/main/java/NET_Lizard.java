@@ -26,7 +26,7 @@ public final class NET_Lizard extends MIDlet {
 			} catch (Exception ex) {
 			}
 			try {
-				Loop.c();
+				Loop.nap();
 			} catch (Exception ex) {
 			}
 		}
