@@ -11,7 +11,7 @@ public final class Game extends Canvas {
 		R=true;
 		cN=new Loop();
 		cN.start();
-		c.r.setCurrent(this);
+		UI.display.setCurrent(this);
 	}
 
 	public final void paint(Graphics g) {

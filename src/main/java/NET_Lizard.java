@@ -9,7 +9,7 @@ public final class NET_Lizard extends MIDlet {
 
 	public NET_Lizard() {
 		instance = this;
-		if(c.r==null) c.d();
+		if(UI.display==null) UI.init();
 		if(game==null) game=new Game();
 	}
 
@@ -30,7 +30,7 @@ public final class NET_Lizard extends MIDlet {
 			} catch (Exception ex) {
 			}
 		}
-		c.c();
+		UI.free();
 		try {
 			game.eY=null;
 		} catch (Exception ex) {

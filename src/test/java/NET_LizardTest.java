@@ -9,7 +9,7 @@ public class NET_LizardTest {
 		Headless.main(a);
 		Game m=NET_Lizard.game;
 		Loop t=m.cN;
-		while(c.r.getCurrent()!=m) Thread.sleep(9);
+		while(UI.display.getCurrent()!=m) Thread.sleep(9);
 		NET_Lizard.instance.pauseApp();
 		NET_Lizard.instance.startApp();
 		assertSame(t,m.cN);
