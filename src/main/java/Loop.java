@@ -2,7 +2,7 @@ public final class Loop extends Thread {
 	public boolean n=true;
 
 	public final void run() {
-		// m is null when quit() let the game go before this thread began.
+		// m is null if quit() ran before this thread began.
 		for(Game m=NET_Lizard.game;n&&m!=null&&m.R;nap()) m.repaint();
 	}
 
