@@ -1,13 +1,13 @@
 import javax.microedition.lcdui.*;
 
 public final class Game extends Canvas {
-	public static boolean cM;
+	public static boolean buffered;
 	public boolean R;
 	public Loop cN;
 	public Image eY;
 
 	public final void l() {
-		if(cM) eY=Image.createImage(getWidth(),getHeight());
+		if(buffered) eY=Image.createImage(getWidth(),getHeight());
 		R=true;
 		cN=new Loop();
 		cN.start();

@@ -54,7 +54,7 @@ public final class NET_Lizard extends MIDlet {
 	public final void startApp() {
 		// Only a fresh start runs game.l(); resuming from pause skips it.
 		if(state==0) {
-			Game.cM=true;
+			Game.buffered=true;
 			game.l();
 		} 
 		state=1;
